@@ -223,7 +223,7 @@ public final class GameConfig {
    static {
       // One shared Color object is assigned to many fields in this block. Changing its components
       // through any of them changes all of them, and the shared constant too.
-      currentLevelTextColor = com.badlogic.gdx.graphics.Color.c;
+      currentLevelTextColor = com.badlogic.gdx.graphics.Color.WHITE;
       currentLevelShadowColor = new com.badlogic.gdx.graphics.Color(0.6392157F, 0.3647059F, 0.13725491F, 1.0F);
       currentLevelScale = 2.0F;
       currentLevelOffsetX = 0.0F;
@@ -232,7 +232,7 @@ public final class GameConfig {
       currentLevelSize = 14.0F;
       completedLevelFontKey = "COMPLETED_LEVEL_FONT";
       completedLevelFontSize = 16;
-      completedLevelTextColor = com.badlogic.gdx.graphics.Color.c;
+      completedLevelTextColor = com.badlogic.gdx.graphics.Color.WHITE;
       completedLevelShadowColor = new com.badlogic.gdx.graphics.Color(0.35686275F, 0.4862745F, 0.2509804F, 1.0F);
       completedLevelScale = 2.0F;
       completedLevelMode = 1;
@@ -259,14 +259,14 @@ public final class GameConfig {
       targetReachedMode = 1;
       targetReachedFontKey = "TARGET_REACHED_FONT";
       targetReachedFontSize = 22;
-      targetReachedTextColor = com.badlogic.gdx.graphics.Color.c;
-      targetReachedShadowColor = com.badlogic.gdx.graphics.Color.b;
+      targetReachedTextColor = com.badlogic.gdx.graphics.Color.WHITE;
+      targetReachedShadowColor = com.badlogic.gdx.graphics.Color.BLACK;
       targetReachedOffset = 0.0F;
       noMovesFontKey = "NO_MOVES_FONT";
       noMovesMode = 1;
       noMovesFontSize = 22;
-      noMovesTextColor = com.badlogic.gdx.graphics.Color.c;
-      noMovesShadowColor = com.badlogic.gdx.graphics.Color.b;
+      noMovesTextColor = com.badlogic.gdx.graphics.Color.WHITE;
+      noMovesShadowColor = com.badlogic.gdx.graphics.Color.BLACK;
       noMovesOffset = 0.0F;
       buttonPadX = 10.0F;
       buttonPadY = 10.0F;
@@ -294,7 +294,7 @@ public final class GameConfig {
       upperCurrentScoreMode = 1;
       upperCurrentScoreSize = 22;
       upperCurrentScoreScale = 3.0F;
-      upperCurrentScoreColor = com.badlogic.gdx.graphics.Color.c;
+      upperCurrentScoreColor = com.badlogic.gdx.graphics.Color.WHITE;
       upperCurrentScoreShadow = new com.badlogic.gdx.graphics.Color(0.22352941F, 0.06666667F, 0.31764707F, 1.0F);
       upperCurrentScoreWonKey = "UPPER_LAYER_CURRENT_SCORE_WON";
       upperCurrentScoreWonMode = 1;
@@ -314,20 +314,20 @@ public final class GameConfig {
       upperPanelY = gameAreaHeight + 115.0F;
       iconSize = 35.0F;
       iconPad = 70.0F;
-      iconColor = com.badlogic.gdx.graphics.Color.c;
+      iconColor = com.badlogic.gdx.graphics.Color.WHITE;
       iconFrames = 60;
       iconScale = 2.0F;
-      iconShadow = com.badlogic.gdx.graphics.Color.c;
+      iconShadow = com.badlogic.gdx.graphics.Color.WHITE;
       iconOffset = 175.0F;
-      iconTint = com.badlogic.gdx.graphics.Color.c;
+      iconTint = com.badlogic.gdx.graphics.Color.WHITE;
       starCount = 30;
       starScale = 1.0F;
-      starColor = com.badlogic.gdx.graphics.Color.c;
+      starColor = com.badlogic.gdx.graphics.Color.WHITE;
       starOffset = 215.0F;
-      starTint = com.badlogic.gdx.graphics.Color.c;
+      starTint = com.badlogic.gdx.graphics.Color.WHITE;
       bubbleFrames = 34;
       bubbleScale = 1.0F;
-      bubbleColor = com.badlogic.gdx.graphics.Color.c;
+      bubbleColor = com.badlogic.gdx.graphics.Color.WHITE;
       bubbleOffset = 0.0F;
       bubbleY = 285.0F;
       shooterEnabled = true;

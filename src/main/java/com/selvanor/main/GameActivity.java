@@ -75,9 +75,9 @@ public class GameActivity extends AndroidApplication {
 
         com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config =
                 new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
-        config.o = 16;
-        config.h = false;
-        config.j = false;
+        config.maxSimultaneousSounds = 16;
+        config.useAccelerometer = false;
+        config.useCompass = false;
 
         // Window features must be requested before setContentView. 1 is FEATURE_NO_TITLE; the
         // flags are FLAG_FULLSCREEN (1024), FLAG_FORCE_NOT_FULLSCREEN (2048, cleared so it cannot
@@ -89,8 +89,8 @@ public class GameActivity extends AndroidApplication {
 
         gameView = super.initializeForView(new com.galtara.popper.PopperGame(), config);
         // Touches on the game's view go through the custom listener
-        GameTouchListener touchListener = new GameTouchListener(e());
-        a_4.b.setOnTouchListener(touchListener);
+        GameTouchListener touchListener = new GameTouchListener(getInput());
+        graphics.getView().setOnTouchListener(touchListener);
 
         gameLayout = new RelativeLayout(this);
         gameLayout.addView(gameView);
@@ -108,32 +108,32 @@ public class GameActivity extends AndroidApplication {
         // A missing key reads as 0. The game value is only raised, never lowered, so running this
         // again changes nothing.
         int lastLevel = prefs.getInt("LastLevel", 0);
-        if (Gdx.a.a("witchery.bubble.breaker").a("LastLevel") < lastLevel) {
-            Gdx.a.a("witchery.bubble.breaker").a("LastLevel", lastLevel).a();
+        if (Gdx.app.getPreferences("witchery.bubble.breaker").getInteger("LastLevel") < lastLevel) {
+            Gdx.app.getPreferences("witchery.bubble.breaker").putInteger("LastLevel", lastLevel).flush();
         }
 
         RelativeLayout adsContainer = gameLayout;
         com.galtara.services.AdsService.Builder adsBuilder = new com.galtara.services.AdsService.Builder(this, adsContainer);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        com.badlogic.gdx.utils.a_2<Ads.AdsType> adsTypes = new com.badlogic.gdx.utils.a_2<>();
+        com.badlogic.gdx.utils.Array<Ads.AdsType> adsTypes = new com.badlogic.gdx.utils.Array<>();
         com.galtara.services.admob.AdMobProvider adsManager = new com.galtara.services.admob.AdMobProvider(this, adsContainer);
 
         // Only ad types with a unit id are registered
         if (!"YOUR_ADMOB_BANNER_ID".equals("")) {
-            adsTypes.a(Ads.AdsType.BANNER);
+            adsTypes.add(Ads.AdsType.BANNER);
             adsManager.setBannerId("YOUR_ADMOB_BANNER_ID");
         }
 
         if (!"YOUR_ADMOB_INTERSTITIAL_ID".equals("")) {
-            adsTypes.a(Ads.AdsType.INTERSTITIAL);
+            adsTypes.add(Ads.AdsType.INTERSTITIAL);
             adsManager.setInterstitialId("YOUR_ADMOB_INTERSTITIAL_ID");
         }
 
         // Both ad types are added to the list before the provider is registered with the builder.
         adsBuilder.add(adsTypes, adsManager);
         com.galtara.services.AdsService adsService = adsBuilder.service;
-        a(adsService);
+        addLifecycleListener(adsService);
         Ads.instance = adsService;
 
         Storage.instance = new com.galtara.services.AndroidStorage(this);
@@ -144,7 +144,7 @@ public class GameActivity extends AndroidApplication {
         // Assigned here, before any activity result can arrive, because onActivityResult
         // dereferences it.
         purchaseHelper = new Purchases(this);
-        a(purchaseHelper);
+        addLifecycleListener(purchaseHelper);
         PurchaseService.instance = purchaseHelper;
 
         com.google.android.gms.analytics.Tracker tracker = createTracker();
@@ -158,7 +158,7 @@ public class GameActivity extends AndroidApplication {
         Scheduler.init(new AndroidScheduler(this));
 
         NotificationHelper notificationHelper = new NotificationHelper();
-        a(notificationHelper);
+        addLifecycleListener(notificationHelper);
         Notifications.instance = notificationHelper;
 
         // getExtras() is null when the launch intent has no extras; the check avoids a
