@@ -12,7 +12,6 @@ public final class AdMobProvider {
     final Activity activity;
     final RelativeLayout container;
     private AdView banner;
-    private InterstitialAd interstitial;
 
     public AdMobProvider(Activity activity, RelativeLayout container) {
         this.activity = activity;
@@ -31,7 +30,7 @@ public final class AdMobProvider {
     }
 
     public void setInterstitialId(String unitId) {
-        interstitial = new InterstitialAd(activity);
+        InterstitialAd interstitial = new InterstitialAd(activity);
         interstitial.setAdUnitId(unitId);
         interstitial.loadAd(new AdRequest.Builder().build());
     }
