@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.k;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galtara.popper.ShareService;
@@ -69,8 +69,8 @@ public class GameActivity extends AndroidApplication {
 
         AppInfo.provider = new GameInfoProvider(this);
 
-        k.a("YOUR_FACEBOOK_APP_ID");
-        k.a(this);
+        FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
+        FacebookSdk.sdkInitialize(this);
         AppEventsLogger.activateApp(getApplication());
 
         com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config =
