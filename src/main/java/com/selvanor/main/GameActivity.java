@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -79,13 +81,12 @@ public class GameActivity extends AndroidApplication {
         config.useAccelerometer = false;
         config.useCompass = false;
 
-        // Window features must be requested before setContentView. 1 is FEATURE_NO_TITLE; the
-        // flags are FLAG_FULLSCREEN (1024), FLAG_FORCE_NOT_FULLSCREEN (2048, cleared so it cannot
-        // override fullscreen) and FLAG_KEEP_SCREEN_ON (128).
-        super.requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        getWindow().clearFlags(2048);
-        getWindow().addFlags(128);
+        // Window features must be requested before setContentView. FLAG_FORCE_NOT_FULLSCREEN is
+        // cleared so it cannot override fullscreen.
+        super.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         gameView = super.initializeForView(new com.galtara.popper.PopperGame(), config);
         // Touches on the game's view go through the custom listener
@@ -104,7 +105,7 @@ public class GameActivity extends AndroidApplication {
                 .build());
 
         // Carry a higher last level from the activity preferences over to the game preferences
-        SharedPreferences prefs = getPreferences(0);
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         // A missing key reads as 0. The game value is only raised, never lowered, so running this
         // again changes nothing.
         int lastLevel = prefs.getInt("LastLevel", 0);
