@@ -90,8 +90,7 @@ public class GameActivity extends AndroidApplication {
 
         gameView = super.initializeForView(new com.galtara.popper.PopperGame(), config);
         // Touches on the game's view go through the custom listener
-        GameTouchListener touchListener = new GameTouchListener(getInput());
-        graphics.getView().setOnTouchListener(touchListener);
+        graphics.getView().setOnTouchListener(new GameTouchListener(getInput()));
 
         gameLayout = new RelativeLayout(this);
         gameLayout.addView(gameView);
@@ -113,12 +112,11 @@ public class GameActivity extends AndroidApplication {
             Gdx.app.getPreferences("witchery.bubble.breaker").putInteger("LastLevel", lastLevel).flush();
         }
 
-        RelativeLayout adsContainer = gameLayout;
-        com.galtara.services.AdsService.Builder adsBuilder = new com.galtara.services.AdsService.Builder(this, adsContainer);
+        com.galtara.services.AdsService.Builder adsBuilder = new com.galtara.services.AdsService.Builder(this, gameLayout);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         com.badlogic.gdx.utils.Array<Ads.AdsType> adsTypes = new com.badlogic.gdx.utils.Array<>();
-        com.galtara.services.admob.AdMobProvider adsManager = new com.galtara.services.admob.AdMobProvider(this, adsContainer);
+        com.galtara.services.admob.AdMobProvider adsManager = new com.galtara.services.admob.AdMobProvider(this, gameLayout);
 
         // Only ad types with a unit id are registered
         if (!"YOUR_ADMOB_BANNER_ID".equals("")) {
